@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's CreativeModeTab: only the type its registry holds. */
+public class CreativeModeTab {
+}
