@@ -1,13 +1,12 @@
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-import net.minecraft.core.Registry;
 
-/** Stand-in for Minecraft's ResourceKey: one instance per registry and location, so keys compare with ==. */
+/** Stand-in for Minecraft's ResourceKey: one instance per registry and location, as == needs. */
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) {
@@ -15,7 +14,7 @@ public final class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 

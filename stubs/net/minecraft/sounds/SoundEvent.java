@@ -2,7 +2,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's SoundEvent: the location that sound definitions are looked up by. */
+/** Stand-in for Minecraft's SoundEvent. */
 public class SoundEvent {
 	private final ResourceLocation location;
 

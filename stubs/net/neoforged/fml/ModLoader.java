@@ -1,5 +1,6 @@
 package net.neoforged.fml;
 
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -11,7 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Registry;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,7 +57,7 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(type);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			registries.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, registries.get(key)));
 		}
@@ -68,10 +71,45 @@ public class ModLoader {
 		return registries.get(Registries.ITEM).entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
+	/** Inserts the disc into a jukebox: song key, song file, registered sound event, sound definition, sound file. */
+	public String play(Item disc) throws IOException {
+		ResourceLocation id = idOf(disc), key = disc.properties.jukeboxSong.location();
+		JsonObject song = json("data/" + key.namespace() + "/jukebox_song/" + key.path() + ".json");
+		ResourceLocation event = ResourceLocation.parse(song.get("sound_event").getAsString());
+		if (!registries.get(Registries.SOUND_EVENT).containsKey(event))
+			throw new IllegalStateException("sound event " + event + " is not registered");
+		JsonObject sound = json("assets/" + event.namespace() + "/sounds.json").getAsJsonObject(event.path());
+		if (sound == null)
+			throw new IllegalStateException("sounds.json has no " + event);
+		ResourceLocation name = ResourceLocation.parse(sound.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		Path file = resource("assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg");
+		String itemName = "item." + id.namespace() + "." + id.path();
+		JsonObject lang = json("assets/" + id.namespace() + "/lang/en_us.json");
+		return (lang.has(itemName) ? lang.get(itemName).getAsString() : itemName) + " plays " + song.get("description") + ": " + event + ", " + file + ", "
+				+ song.get("length_in_seconds") + " s";
+	}
+
+	private JsonObject json(String file) throws IOException {
+		return JsonParser.parseString(Files.readString(resource(file))).getAsJsonObject();
+	}
+
+	private Path resource(String file) {
+		if (!Files.exists(root.resolve(file)))
+			throw new IllegalStateException("the mod has no " + file);
+		return root.resolve(file);
+	}
+
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Path.of(args[0]));
 		System.out.println("constructed " + loader.mod.getClass().getName());
 		loader.registries.forEach((key, registry) -> registry.keySet().forEach(id -> System.out.println(key + " " + id)));
 		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(loader::idOf).toList()));
+		for (Item disc : loader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES)) {
+			try {
+				System.out.println("jukebox: " + loader.play(disc));
+			} catch (Exception e) {
+				System.out.println("jukebox: " + loader.idOf(disc) + " does not play: " + e.getMessage());
+			}
+		}
 	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's CreativeModeTab: only the type its registry holds. */
+/** Stand-in for Minecraft's CreativeModeTab: only the type. */
 public class CreativeModeTab {
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's CreativeModeTabs: two of the vanilla tabs. */
+/** Stand-in for Minecraft's CreativeModeTabs: two vanilla tabs. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's Item: keeps the rarity, stack size and jukebox song of its properties. */
+/** Stand-in for Minecraft's Item: keeps its properties. */
 public class Item implements ItemLike {
 	public final Properties properties;
 

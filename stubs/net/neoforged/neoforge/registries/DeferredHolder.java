@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for NeoForge's DeferredHolder: get() throws until its register has created the entry. */
+/** Stand-in for NeoForge's DeferredHolder: get() throws until its entry is created. */
 public class DeferredHolder<R, T extends R> {
 	final ResourceLocation id;
 	private final Supplier<? extends T> supplier;

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for NeoForge's DeferredItem: a holder of an item. */
+/** Stand-in for NeoForge's DeferredItem. */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceLocation id, Supplier<? extends T> supplier) {
 		super(id, supplier);

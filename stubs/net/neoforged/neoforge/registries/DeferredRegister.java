@@ -5,25 +5,24 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's DeferredRegister: creates its entries when the RegisterEvent of its registry fires. */
+/** Stand-in for NeoForge's DeferredRegister: creates its entries on its registry's RegisterEvent. */
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> registryKey;
 	private final String namespace;
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 

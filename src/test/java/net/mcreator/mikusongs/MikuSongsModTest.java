@@ -1,9 +1,8 @@
 package net.mcreator.mikusongs;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -40,7 +39,7 @@ class MikuSongsModTest {
 			Item.Properties properties = ((Item) item).properties;
 			assertEquals(List.of(1, Rarity.COMMON, id), List.of(properties.maxStackSize, properties.rarity, properties.jukeboxSong.location()));
 		});
-		assertEquals(DISCS.stream().map(disc -> "miku_songs:" + disc).toList(), loader.registries.get(Registries.ITEM).keySet().stream().map(String::valueOf).toList());
+		assertEquals(DISCS, loader.registries.get(Registries.ITEM).keySet().stream().map(ResourceLocation::path).toList());
 		assertEquals(List.of("music_disk.magical_cure_love_shot", "music_disc.miku", "music_disc.mesmerizer", "music_disc.senbonzakura", "music_disc.antenna_39",
 				"music_disc.melomeroids", "music_disc.ievan_polkka", "music_disc.triple_baka", "music_disc.popipo"),
 				loader.registries.get(Registries.SOUND_EVENT).keySet().stream().map(ResourceLocation::path).toList());
@@ -50,5 +49,15 @@ class MikuSongsModTest {
 	void onlyTheToolsTabHoldsTheDiscsInOrder() {
 		assertEquals(DISCS, loader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(item -> loader.idOf(item).path()).toList());
 		assertEquals(List.of(), loader.tabs.get(CreativeModeTabs.COMBAT));
+	}
+
+	@Test
+	void everyDiscPlaysItsSongAndShowsItsNameAndModel() throws Exception {
+		for (Item disc : loader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES)) {
+			String name = loader.idOf(disc).path();
+			assertTrue(loader.play(disc).matches("[^.]+ Disc plays .+\\.ogg, [0-9.]+ s"), name);
+			assertTrue(Files.readString(Path.of("target/classes/assets/miku_songs/models/item/" + name + ".json")).contains("\"miku_songs:item/" + name + "\""));
+			assertTrue(Files.exists(Path.of("target/classes/assets/miku_songs/textures/item/" + name + ".png")), name);
+		}
 	}
 }
