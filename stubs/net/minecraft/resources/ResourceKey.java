@@ -3,7 +3,6 @@ package net.minecraft.resources;
 import java.util.HashMap;
 import java.util.Map;
 
-
 /** Stand-in for Minecraft's ResourceKey: one instance per registry and location, as == needs. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
