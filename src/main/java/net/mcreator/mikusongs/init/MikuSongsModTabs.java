@@ -3,7 +3,6 @@ package net.mcreator.mikusongs.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,15 +20,15 @@ public class MikuSongsModTabs {
 		// Only the vanilla tools tab receives the discs. The order of these accept calls is the
 		// order they show in the tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MikuSongsModItems.MAGICAL_CURE_LOVE_SHOT.get());
-			tabData.accept((ItemLike) MikuSongsModItems.MIKU.get());
-			tabData.accept((ItemLike) MikuSongsModItems.MEZMERIZER.get());
-			tabData.accept((ItemLike) MikuSongsModItems.SENBONZAKURA.get());
-			tabData.accept((ItemLike) MikuSongsModItems.ANTENNA_39.get());
-			tabData.accept((ItemLike) MikuSongsModItems.MELOMEROIDS.get());
-			tabData.accept((ItemLike) MikuSongsModItems.IEVAN_POLKKA.get());
-			tabData.accept((ItemLike) MikuSongsModItems.TRIPLE_BAKA.get());
-			tabData.accept((ItemLike) MikuSongsModItems.PO_PI_PO.get());
+			tabData.accept(MikuSongsModItems.MAGICAL_CURE_LOVE_SHOT.get());
+			tabData.accept(MikuSongsModItems.MIKU.get());
+			tabData.accept(MikuSongsModItems.MEZMERIZER.get());
+			tabData.accept(MikuSongsModItems.SENBONZAKURA.get());
+			tabData.accept(MikuSongsModItems.ANTENNA_39.get());
+			tabData.accept(MikuSongsModItems.MELOMEROIDS.get());
+			tabData.accept(MikuSongsModItems.IEVAN_POLKKA.get());
+			tabData.accept(MikuSongsModItems.TRIPLE_BAKA.get());
+			tabData.accept(MikuSongsModItems.PO_PI_PO.get());
 		}
 	}
 }
